@@ -1,0 +1,10 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.tasks.Delete
+import org.gradle.api.tasks.TaskProvider
+
+/**
+ * Lazy lookup; fails on a missing name or a non-Delete task.
+ */
+val org.gradle.api.tasks.TaskContainer.`cleanWorkerApiProjectPerformanceAdHocTest`: TaskProvider<Delete>
+    get() = named<Delete>("cleanWorkerApiProjectPerformanceAdHocTest")

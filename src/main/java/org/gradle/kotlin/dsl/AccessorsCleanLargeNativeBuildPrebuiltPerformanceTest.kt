@@ -1,0 +1,9 @@
+package org.gradle.kotlin.dsl
+
+/**
+ * Retrieves the [cleanLargeNativeBuildPrebuiltPerformanceTest][org.gradle.api.tasks.Delete] task.
+ *
+ * @see [org.gradle.api.tasks.Delete]
+ */
+val org.gradle.api.tasks.TaskContainer.`cleanLargeNativeBuildPrebuiltPerformanceTest`: org.gradle.api.tasks.TaskProvider<org.gradle.api.tasks.Delete>
+    get() = named<org.gradle.api.tasks.Delete>("cleanLargeNativeBuildPrebuiltPerformanceTest")

@@ -1,0 +1,11 @@
+package org.gradle.kotlin.dsl
+
+import gradlebuild.performance.tasks.PerformanceTest
+
+/**
+ * Retrieves the `largeJavaMultiProjectNoBuildSrcPerformanceTest` task.
+ *
+ * @see [PerformanceTest]
+ */
+val org.gradle.api.tasks.TaskContainer.`largeJavaMultiProjectNoBuildSrcPerformanceTest`: org.gradle.api.tasks.TaskProvider<gradlebuild.performance.tasks.PerformanceTest>
+    get() = named<gradlebuild.performance.tasks.PerformanceTest>("largeJavaMultiProjectNoBuildSrcPerformanceTest")

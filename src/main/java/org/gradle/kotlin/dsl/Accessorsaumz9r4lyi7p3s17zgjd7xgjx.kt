@@ -1,0 +1,11 @@
+package org.gradle.kotlin.dsl
+
+import gradlebuild.performance.tasks.PerformanceTest
+
+/**
+ * Retrieves the `smallPCHNativePerformanceTest` task.
+ *
+ * @see [PerformanceTest]
+ */
+val org.gradle.api.tasks.TaskContainer.`smallPCHNativePerformanceTest`: org.gradle.api.tasks.TaskProvider<gradlebuild.performance.tasks.PerformanceTest>
+    get() = named<gradlebuild.performance.tasks.PerformanceTest>("smallPCHNativePerformanceTest")
