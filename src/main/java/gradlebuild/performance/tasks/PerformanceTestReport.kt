@@ -1,0 +1,8 @@
+package gradlebuild.performance.tasks
+
+import org.gradle.api.DefaultTask
+
+/**
+ * Builds the report of the performance test results.
+ */
+open class PerformanceTestReport : DefaultTask()
