@@ -19,11 +19,8 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 fun DependencyHandler.`junit`(dependencyNotation: Any): Dependency? =
     add("junit", dependencyNotation)
 
-/**
- * The cast assumes string notation always yields an external module dependency.
- */
 fun DependencyHandler.`junit`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "junit", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "junit", dependencyNotation, dependencyConfiguration)
 
 /**
  * Returns nothing because the provider-backed dependency is added lazily.
