@@ -1,5 +1,5 @@
-// The start: plays the host build tool's part. It sets up a project as a performance-test build
-// does, then calls the accessors for every job and prints what they return.
+// Plays the host build tool's part. It sets up a project as a performance-test build does, then
+// calls each kind of accessor and prints what they return.
 package example
 
 import gradlebuild.performance.PerformanceTestExtension
@@ -37,7 +37,7 @@ fun main() {
     project.sourceSets.register("performanceTest", SourceSet::class.java)
     val performanceTest = PerformanceTestExtension()
 
-    // 1. Task lookup
+    // Task lookup
     for (task in listOf(
         tasks.springBootAppPerformanceAdHocTest, tasks.springBootAppPerformanceAdHocTestResultsZip,
         tasks.cleanSpringBootAppPerformanceAdHocTest, tasks.springBootApp, tasks.smallJavaMultiProject,
@@ -49,7 +49,7 @@ fun main() {
         println("task lookup under the wrong type fails: ${e.message}")
     }
 
-    // 2, 3. Configuration and source set lookup
+    // Configuration and source set lookup
     val configurations = project.configurations
     val implementation = configurations.performanceTestImplementation
     println("configuration ${implementation.name}: ${implementation.get().javaClass.simpleName}")
@@ -58,7 +58,7 @@ fun main() {
     val sourceSet = project.sourceSets.performanceTest
     println("source set ${sourceSet.name}: ${sourceSet.get().javaClass.simpleName}")
 
-    // 4. Dependencies, in each form
+    // Dependencies, in each form
     val dependencies = project.dependencies
     dependencies.performanceTestCompileOnly("org.example:core:1.0")
     dependencies.performanceTestCompileOnly("org.example:fixtures:1.0") { it.reason = "string with action" }
@@ -67,7 +67,7 @@ fun main() {
     dependencies.performanceTestCompileOnly(ExternalModuleDependency("org.example", "instance", "3.0")) { it.reason = "instance" }
     for (dependency in compileOnly.get().dependencies) println("dependency: ${coordinates(dependency)}, reason ${dependency.reason}")
 
-    // 5, 6. Constraints and artifacts
+    // Constraints and artifacts
     val constraint = project.dependencyConstraints.performanceTestCompileOnly("org.example:core:1.1") { it.reason = "pinned" }
     project.dependencyConstraints.performanceTestCompileOnly("org.example:lazy:2.1")
     println("constraints: " + compileOnly.get().dependencyConstraints.map { "${it.group}:${it.name}:${it.version}" } + ", first because ${constraint.reason}")
@@ -75,7 +75,7 @@ fun main() {
     project.artifacts.performanceTestCompileOnly("build/libs/performance-tests.jar") { it.classifier = "tests" }
     println("artifacts: " + compileOnly.get().artifacts.map { "${it.file} (classifier ${it.classifier})" })
 
-    // 7. Extra properties of the performanceTest extension
+    // Extra properties of the performanceTest extension
     performanceTest.ext["baselines"] = "last"
     performanceTest.ext { it["channel"] = "adhoc" }
     println("performanceTest.ext: baselines=${performanceTest.ext["baselines"]}, channel=${performanceTest.ext["channel"]}")
